@@ -1,0 +1,38 @@
+package net.mcreator.minisword.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MiniNetheriteSwordItem extends SwordItem {
+    public MiniNetheriteSwordItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 1015;
+            }
+
+            public float m_6624_() {
+                return 9f;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 15;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_204132_(ItemTags.create(ResourceLocation.parse("forge:ingots/netherite")));
+            }
+        }, 3, -2f, new Item.Properties());
+    }
+}
